@@ -1,0 +1,10 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Creates the TypeAdapter for one TypeToken.
+ */
+public interface AdapterFactory {
+	
+	public TypeAdapter create(GsonBuilderLike gson, TypeToken type);
+	
+}

@@ -1,0 +1,8 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Final subclass that adds no members to BukkitLoginEvent.
+ */
+public final class BukkitLoginEventA
+	extends BukkitLoginEvent {
+}

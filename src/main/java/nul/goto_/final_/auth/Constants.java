@@ -1,0 +1,11 @@
+package nul.goto_.final_.auth;
+
+final class Constants {
+	
+	/**
+	 * The private constructor prevents any instances.
+	 */
+	private Constants() {
+	}
+	
+}

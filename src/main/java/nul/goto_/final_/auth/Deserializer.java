@@ -1,0 +1,12 @@
+package nul.goto_.final_.auth;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a JsonElement back into an object of the given reflected Type.
+ */
+public interface Deserializer {
+	
+	public Object deserialize(JsonElement it, Type type);
+	
+}

@@ -1,0 +1,7 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Final class with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,16 @@
+package nul.goto_.final_.auth;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Attaches a string to a field, and reflection can read it at runtime.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target (ElementType.FIELD)
+public @interface FieldName {
+	
+	public String value();
+}

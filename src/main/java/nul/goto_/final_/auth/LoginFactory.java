@@ -1,0 +1,15 @@
+package nul.goto_.final_.auth;
+
+import com.gmail.bartlomiejkmazur.autoin.api.PremiumStatus;
+import com.gmail.bartlomiejkmazur.autoin.api.auth.LoginPlugin;
+
+/**
+ * Builds login results. Premium logins and plain logins return different result types.
+ */
+public interface LoginFactory {
+	
+	public LoginResultA createPremiumLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, String premium);
+	
+	public LoginResultB createLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, boolean nukkit);
+	
+}

@@ -1,0 +1,11 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Result of createPremiumLogin. It carries a message as well as validity.
+ */
+public interface LoginResultA
+		extends Checkable, Tagged {
+	
+	public String getMessage();
+	
+}

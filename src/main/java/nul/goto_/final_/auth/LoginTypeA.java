@@ -1,0 +1,13 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Enum with no constants, so no instance of it can ever exist.
+ */
+public enum LoginTypeA {
+	;
+	
+	static {
+		int[] ids = {1, 2};
+	}
+	
+}
