@@ -1,0 +1,7 @@
+package com.gmail.bartlomiejkmazur.autoin.api;
+
+/**
+ * Enum with no constants, named only in LoginFactory and LoginResultB.
+ */
+public enum PremiumStatus {
+}

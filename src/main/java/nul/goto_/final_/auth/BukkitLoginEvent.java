@@ -1,0 +1,7 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Class with no members, left open for BukkitLoginEventA and BukkitLoginEventB.
+ */
+public class BukkitLoginEvent {
+}

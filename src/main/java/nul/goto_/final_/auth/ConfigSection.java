@@ -1,0 +1,7 @@
+package nul.goto_.final_.auth;
+
+/**
+ * Final class with no members, the root section that ExtendedSettings.getRoot returns.
+ */
+public final class ConfigSection {
+}
