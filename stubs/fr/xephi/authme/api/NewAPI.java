@@ -64,6 +64,10 @@ public class NewAPI {
 		}
 	}
 	
+	public void forceLogout(final Player player) {
+		authenticated.remove(key(player.getName()));
+	}
+	
 	public boolean isAuthenticated(final Player player) {
 		return authenticated.contains(key(player.getName()));
 	}

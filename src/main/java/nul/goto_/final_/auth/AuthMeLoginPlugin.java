@@ -64,6 +64,9 @@ public final class AuthMeLoginPlugin extends BukkitLoginPlugin {
 	
 	@Override
 	public final void forceLogout(final Object target) {
+		final Player player = (Player) target;
+		
+		NewAPI.getInstance().forceLogout(player);
 	}
 	
 	@Override

@@ -56,6 +56,20 @@ public class AuthMeLoginPluginTest {
 	}
 	
 	@Test
+	public void forceLogoutLogsOutOnlyThatPlayer() throws Exception {
+		enableAuthMe("5.2");
+		final Player alice = new Player("alice");
+		final Player bob = new Player("bob");
+		bridge.forceRegister("alice");
+		bridge.forceRegister("bob");
+		bridge.forceLogin(alice);
+		bridge.forceLogin(bob);
+		bridge.forceLogout(alice);
+		assertFalse(bridge.isLoggedIn(alice));
+		assertTrue(bridge.isLoggedIn(bob));
+	}
+	
+	@Test
 	public void unrestrictedPlayerIsLoggedInWithoutLogin() throws Exception {
 		System.setProperty("authme.unrestricted", "guest,visitor");
 		enableAuthMe("5.2");
