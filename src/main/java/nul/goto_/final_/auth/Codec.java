@@ -1,5 +1,7 @@
 package nul.goto_.final_.auth;
 
+import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
 
 public abstract class Codec {

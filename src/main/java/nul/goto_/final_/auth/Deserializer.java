@@ -1,5 +1,7 @@
 package nul.goto_.final_.auth;
 
+import com.google.gson.JsonElement;
+
 import java.lang.reflect.Type;
 
 /**

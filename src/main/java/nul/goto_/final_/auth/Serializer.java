@@ -1,5 +1,7 @@
 package nul.goto_.final_.auth;
 
+import com.google.gson.JsonElement;
+
 /**
  * Counterpart of Deserializer: turns an object into a JsonElement.
  */

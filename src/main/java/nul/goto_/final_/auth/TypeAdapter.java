@@ -1,5 +1,8 @@
 package nul.goto_.final_.auth;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
