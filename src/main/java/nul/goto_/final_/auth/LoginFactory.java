@@ -8,8 +8,8 @@ import com.gmail.bartlomiejkmazur.autoin.api.auth.LoginPlugin;
  */
 public interface LoginFactory {
 	
-	public LoginResultA createPremiumLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, String premium);
+	public PremiumLoginResult createPremiumLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, String premium);
 	
-	public LoginResultB createLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, boolean nukkit);
+	public LoginResult createLogin(SessionInfo info, LoginPlugin plugin, PremiumStatus status, boolean nukkit);
 	
 }

@@ -1,7 +1,7 @@
 package nul.goto_.final_.auth;
 
 /**
- * Interface with no methods. LoginResultA and LoginResultB both extend it.
+ * Interface with no methods. PremiumLoginResult and LoginResult both extend it.
  */
 public interface Tagged {
 

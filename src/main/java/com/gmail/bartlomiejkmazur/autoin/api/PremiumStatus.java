@@ -1,7 +1,7 @@
 package com.gmail.bartlomiejkmazur.autoin.api;
 
 /**
- * Enum with no constants, named only in LoginFactory and LoginResultB.
+ * Enum with no constants, named only in LoginFactory and LoginResult.
  */
 public enum PremiumStatus {
 }

@@ -5,7 +5,7 @@ import com.gmail.bartlomiejkmazur.autoin.api.PremiumStatus;
 /**
  * Result of createLogin. It carries a PremiumStatus and a premium flag as well as validity.
  */
-public interface LoginResultB
+public interface LoginResult
 		extends Checkable, Tagged {
 	
 	public PremiumStatus getStatus();
