@@ -6,8 +6,4 @@ package nul.goto_.final_.auth;
 public enum LoginTypeA {
 	;
 	
-	static {
-		int[] ids = {1, 2};
-	}
-	
 }

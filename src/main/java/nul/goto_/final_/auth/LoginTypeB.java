@@ -6,8 +6,4 @@ package nul.goto_.final_.auth;
 public enum LoginTypeB {
 	;
 	
-	static {
-		int[] ids = {1, 2};
-	}
-	
 }
