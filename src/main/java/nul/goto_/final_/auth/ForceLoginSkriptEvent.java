@@ -1,6 +1,13 @@
 package nul.goto_.final_.auth;
 
+import ch.njol.skript.Skript;
+import ch.njol.skript.lang.Literal;
 import ch.njol.skript.lang.SkriptEvent;
+import ch.njol.skript.lang.SkriptParser.ParseResult;
+
+import com.gmail.bartlomiejkmazur.autoin.api.event.bukkit.PlayerForceLoginEvent;
+
+import org.bukkit.event.Event;
 
 /**
  * Skript event bound to the force-login Bukkit event. Every instance matches every event that is
@@ -12,7 +19,7 @@ public class ForceLoginSkriptEvent extends SkriptEvent {
 	 * Accepts any parse result, so the pattern never fails to load.
 	 */
 	@Override
-	public boolean init(final ch.njol.skript.lang.Literal<?>[] args, final int matchedPattern, final ch.njol.skript.lang.SkriptParser.ParseResult arg2) {
+	public boolean init(final Literal<?>[] args, final int matchedPattern, final ParseResult parseResult) {
 		return true;
 	}
 
@@ -20,12 +27,12 @@ public class ForceLoginSkriptEvent extends SkriptEvent {
 	 * There is no filtering, so every PlayerForceLoginEvent runs the script.
 	 */
 	@Override
-	public boolean check(final org.bukkit.event.Event arg0) {
+	public boolean check(final Event event) {
 		return true;
 	}
 
 	@Override
-	public String toString(final org.bukkit.event.Event arg0, final boolean arg1) {
+	public String toString(final Event event, final boolean debug) {
 		return "force login";
 	}
 
@@ -34,7 +41,7 @@ public class ForceLoginSkriptEvent extends SkriptEvent {
 	 */
 	@Registration
 	private static void registerEvent() {
-		ch.njol.skript.Skript.registerEvent("force login", ForceLoginSkriptEvent.class, com.gmail.bartlomiejkmazur.autoin.api.event.bukkit.PlayerForceLoginEvent.class, "force login", "forced login");
+		Skript.registerEvent("force login", ForceLoginSkriptEvent.class, PlayerForceLoginEvent.class, "force login", "forced login");
 	}
 
 }

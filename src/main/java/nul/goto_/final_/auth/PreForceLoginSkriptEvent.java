@@ -1,6 +1,13 @@
 package nul.goto_.final_.auth;
 
+import ch.njol.skript.Skript;
+import ch.njol.skript.lang.Literal;
 import ch.njol.skript.lang.SkriptEvent;
+import ch.njol.skript.lang.SkriptParser.ParseResult;
+
+import com.gmail.bartlomiejkmazur.autoin.api.event.bukkit.PlayerPreForceLoginEvent;
+
+import org.bukkit.event.Event;
 
 /**
  * Skript event bound to the pre-force-login Bukkit event. Every instance matches every event that
@@ -12,7 +19,7 @@ public class PreForceLoginSkriptEvent extends SkriptEvent {
 	 * Accepts any parse result, so the pattern never fails to load.
 	 */
 	@Override
-	public boolean init(final ch.njol.skript.lang.Literal<?>[] arg0, final int arg1, final ch.njol.skript.lang.SkriptParser.ParseResult arg2) {
+	public boolean init(final Literal<?>[] args, final int matchedPattern, final ParseResult parseResult) {
 		return true;
 	}
 
@@ -20,12 +27,12 @@ public class PreForceLoginSkriptEvent extends SkriptEvent {
 	 * There is no filtering, so every PlayerPreForceLoginEvent runs the script.
 	 */
 	@Override
-	public boolean check(final org.bukkit.event.Event arg0) {
+	public boolean check(final Event event) {
 		return true;
 	}
 
 	@Override
-	public String toString(final org.bukkit.event.Event arg0, final boolean arg1) {
+	public String toString(final Event event, final boolean debug) {
 		return "pre force login";
 	}
 
@@ -35,7 +42,7 @@ public class PreForceLoginSkriptEvent extends SkriptEvent {
 	 */
 	@Registration
 	private static void registerEvent() {
-		ch.njol.skript.Skript.registerEvent("pre force login", PreForceLoginSkriptEvent.class, com.gmail.bartlomiejkmazur.autoin.api.event.bukkit.PlayerPreForceLoginEvent.class, "pre force login", "pre forced login");
+		Skript.registerEvent("pre force login", PreForceLoginSkriptEvent.class, PlayerPreForceLoginEvent.class, "pre force login", "pre forced login");
 	}
 
 }
