@@ -22,9 +22,9 @@ public interface PacketBuffer {
 	
 	public void setId(int id);
 	
-	public String readString(int name_len);
+	public String readString(int length);
 	
-	public PacketBuffer writeString(String password);
+	public PacketBuffer writeString(String value);
 	
 	public boolean readBoolean();
 	
